@@ -17,19 +17,17 @@ public class PlayerJoin implements Listener
   @EventHandler(priority=EventPriority.HIGHEST)
   public void onPlayerLogin(PlayerLoginEvent e)
   {
-    // InetAddress.toString gives "hostname/literal" or "/literal"; removing "/" leaves a bare
-    // address only when no hostname precedes it.
-    String ip = e.getRealAddress().toString().replace("/", "");
+    String ip = e.getRealAddress().getHostAddress();
     // Exact string match, so the configured address must use the same textual form.
     if (!Main.ip.contains(ip))
     {
       e.setResult(PlayerLoginEvent.Result.KICK_OTHER);
       e.setKickMessage(Main.instance.getConfig().getString("kickmens").replace("&", "§"));
-      Bukkit.getConsoleSender().sendMessage(ChatColor.RED + "Intento de intrusión desde ip: " + ip + " \n                 Ip Del Intruso: " + e.getAddress().toString().replace("/", ""));
+      Bukkit.getConsoleSender().sendMessage(ChatColor.RED + "Intento de intrusión desde ip: " + ip + " \n                 Ip Del Intruso: " + e.getAddress().getHostAddress());
       for (Player p : Bukkit.getOnlinePlayers()) {
         // The permission node gets the same "&" to "§" replacement as the messages.
         if (p.hasPermission(Main.instance.getConfig().getString("perm").replace("&", "§"))) {
-          p.sendMessage(ChatColor.RED + "Intento de intrusión desde ip: " + ip + " \nIp del Intruso: " + e.getAddress().toString().replace("/", ""));
+          p.sendMessage(ChatColor.RED + "Intento de intrusión desde ip: " + ip + " \nIp del Intruso: " + e.getAddress().getHostAddress());
         }
       }
     }

@@ -19,7 +19,7 @@ public class Main extends JavaPlugin
     plugin = this;
     saveDefaultConfig();
     // Runs after saveDefaultConfig so the "ip" key can be read; the list holds one entry per
-    // enable.
+    // enable, replacing the last.
     comparar();
     getServer().getPluginManager().registerEvents(new PlayerJoin(), this);
     getServer().getConsoleSender().sendMessage("§b[IpWhitelist] A sido activado correctamente!");
@@ -42,6 +42,7 @@ public class Main extends JavaPlugin
   
   public void comparar()
   {
+    ip.clear();
     ip.add(getConfig().getString("ip"));
   }
 }

@@ -20,7 +20,7 @@ public class Main extends JavaPlugin
     saveDefaultConfig();
     // Runs after saveDefaultConfig so the "ip" key can be read; the list holds one entry per
     // enable, replacing the last.
-    comparar();
+    cargarIp();
     getServer().getPluginManager().registerEvents(new PlayerJoin(), this);
     getServer().getConsoleSender().sendMessage("§b[IpWhitelist] A sido activado correctamente!");
   }
@@ -40,7 +40,7 @@ public class Main extends JavaPlugin
     return instance;
   }
   
-  public void comparar()
+  public void cargarIp()
   {
     ip.clear();
     ip.add(getConfig().getString("ip"));

@@ -12,7 +12,7 @@ import pizza.sasmasterdev.Main;
 
 public class Bukkit
 {
-  static ArrayList<Player> players = new ArrayList();
+  static ArrayList<Player> players = new ArrayList<>();
   static Listener listener;
 
   public static Bukkit getConsoleSender() { return new Bukkit(); }

@@ -7,7 +7,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin
 {
-  public static ArrayList<String> ip = new ArrayList();
+  public static ArrayList<String> ip = new ArrayList<>();
   public static Main instance;
   public static Plugin plugin;
   
